@@ -1,8 +1,8 @@
 package com.prilania.comic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -20,7 +20,7 @@ public class MipmapResourcesTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final Resources resources = context.getResources();
 
-  /** Every handle names its own mipmap entry and loads an image, as app code uses it. */
+  /** Every handle names its own mipmap entry and loads that entry's image, as app code uses it. */
   @Test
   public void everyHandleLoadsTheImageOfItsName() throws IllegalAccessException {
     ImageView imageView = new ImageView(context);
@@ -31,9 +31,10 @@ public class MipmapResourcesTest {
       int id = field.getInt(null);
       assertEquals(field.getName(), resources.getResourceEntryName(id));
       assertEquals("mipmap", resources.getResourceTypeName(id));
-      assertNotNull(field.getName(), resources.getDrawable(id, null));
+      assertEquals(field.getName(), id,
+          shadowOf(resources.getDrawable(id, null)).getCreatedFromResId());
       imageView.setImageResource(id);
-      assertNotNull(field.getName(), imageView.getDrawable());
+      assertEquals(field.getName(), id, shadowOf(imageView.getDrawable()).getCreatedFromResId());
     }
   }
 
